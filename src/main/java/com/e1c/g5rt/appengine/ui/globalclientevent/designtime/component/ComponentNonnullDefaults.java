@@ -1,0 +1,8 @@
+package com.e1c.g5rt.appengine.ui.globalclientevent.designtime.component;
+
+import com.e1c.annotations.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+interface ComponentNonnullDefaults
+{
+}
