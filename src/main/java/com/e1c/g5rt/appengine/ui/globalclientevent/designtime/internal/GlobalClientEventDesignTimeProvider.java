@@ -21,6 +21,6 @@ public final class GlobalClientEventDesignTimeProvider implements DesignTimeProv
 
 	@Override
 	public Set<DesignTimeModel.ModelClass> getModelClasses() {
-		 return Collections.singleton(DesignTimeModel.ModelClass.of(GlobalClientEventPackage.Literals.GLOBAL_CLIENT_EVENT));	 
+		 return Collections.singleton(DesignTimeModel.ModelClass.of(GlobalClientEventPackage.Literals.DESCRIPTOR_CLASS));	 
 	}
 }

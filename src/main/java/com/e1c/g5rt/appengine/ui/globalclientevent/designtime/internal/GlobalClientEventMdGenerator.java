@@ -62,7 +62,7 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
      * Сообщения для проверки параметров глобального клиентского события.
      */
     private final static ParameterValidator.Messages MESSAGE_VALIDATOR = new ParameterValidator.Messages(
-            GlobalClientEventPackage.Literals.GLOBAL_CLIENT_EVENT__PARAMETERS
+            GlobalClientEventPackage.Literals.PARAMETERS
     ) {
         @Override
         public String notUnique(String name) {
@@ -214,7 +214,7 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
             final DefaultValues.Resolved containerObject = DefaultValues.resolve(
                     parameter,
                     G5TypeSet.typeSet(parameterMedata.getTypeSet()),
-                    GlobalClientEventPackage.Literals.GLOBAL_CLIENT_EVENT_PARAMETER__DEFAULT_VALUE,
+                    GlobalClientEventPackage.Literals.DEFAULT_VALUE,
                     descriptor.getFullName().en(),
                     Collections.singleton(Environments.CLIENT),
                     GeneratorSettings.defaults()

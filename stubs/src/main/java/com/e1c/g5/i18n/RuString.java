@@ -1,0 +1,13 @@
+// Stand-in for the host platform's i18n: the Russian pattern of a message, in MessageFormat notation.
+package com.e1c.g5.i18n;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface RuString {
+    String value();
+}
