@@ -197,7 +197,7 @@ class GlobalClientEventTest {
 
     @Test
     void validatorReportsBadNamesAndLeavesThoseParametersOut() {
-        GlobalClientEventDescriptor descriptor = describe("Order:String", "order:Number", "Order:Boolean", "1st:String");
+        GlobalClientEventDescriptor descriptor = describe("Order:String", "order:Number", "Order:Boolean=true", "1st:String");
         SimpleMdGenerator.Context context = generate(descriptor);
         assertEquals(Arrays.asList(
                 "Имя параметра \"order\" не уникально при регистронезависимом сравнении, совпадает с: Order",
@@ -206,6 +206,7 @@ class GlobalClientEventTest {
         IParameterInfo order = metadata(descriptor, context).parameters().get(0);
         assertEquals(1, metadata(descriptor, context).parameters().size());
         assertEquals(Collections.singletonList(G5Type.STRING), order.getTypeSet());
+        assertTrue(exMetadata(descriptor, context).parameters().isEmpty());
     }
 
     @Test

@@ -205,6 +205,8 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
         for (GlobalClientEventParameterDescriptor parameter : descriptor.getParameters()) {
             Object defaultValue = parameter.eGet(DesignTimePackage.Literals.PARAMETER__DEFAULT_VALUE);
             if(defaultValue == null){
+                // Одноимённый дубль параметра не должен занять его место
+                paramInfoMap.remove(parameter.getName());
                 continue;
             }
             IParameterInfo parameterMedata = paramInfoMap.get(parameter.getName());
