@@ -61,7 +61,7 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
     /**
      * Сообщения для проверки параметров глобального клиентского события.
      */
-    private final static ParameterValidator.Messages MESSAGE_VALIDATOR = new ParameterValidator.Messages(
+    private final static ParameterValidator.Messages PARAMETER_MESSAGES = new ParameterValidator.Messages(
             GlobalClientEventPackage.Literals.PARAMETERS
     ) {
         @Override
@@ -70,8 +70,8 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
         }
 
         @Override
-        public String notUniqueIgnoreCase(String name, String oamName) {
-            return IMessageList.Messages.name_of_parameter__0__not_unique_ignore_case(name, oamName);
+        public String notUniqueIgnoreCase(String name, String otherName) {
+            return IMessageList.Messages.name_of_parameter__0__not_unique_ignore_case(name, otherName);
         }
 
         @Override
@@ -156,24 +156,24 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
                 Collections.emptyList()
         );
         for (GlobalClientEventParameterDescriptor parameter : descriptor.getParameters()) {
-            validator.validate(parameter, MESSAGE_VALIDATOR);
+            validator.validate(parameter, PARAMETER_MESSAGES);
         }
-        Collection<ParameterValidator.Result<GlobalClientEventParameterDescriptor>> messages = (Collection) validator.getResults();
-        for(ParameterValidator.Result<GlobalClientEventParameterDescriptor> containerParameter: messages){
+        Collection<ParameterValidator.Result<GlobalClientEventParameterDescriptor>> results = (Collection) validator.getResults();
+        for(ParameterValidator.Result<GlobalClientEventParameterDescriptor> result: results){
             ParameterInfoBuilder parameterInfoBuilder = ParameterInfoBuilder.create();
             // Имя параметра
-            parameterInfoBuilder.setName(containerParameter.parameter.getQNames().enName());
+            parameterInfoBuilder.setName(result.parameter.getQNames().enName());
             // Тип параметра
-            parameterInfoBuilder.setTypeSet(G5TypeSet.typeSet(containerParameter.types));
+            parameterInfoBuilder.setTypeSet(G5TypeSet.typeSet(result.types));
             // Если не задано значение по умолчанию, то по типам выясняем, имеется ли по умолчанию
-            if(containerParameter.parameter.getDefaultValue() == null){
+            if(result.parameter.getDefaultValue() == null){
                 // Если параметр типа, который высчитывается модулем из текущего клиентского события, то значения по умолчанию не имеет
-                if(StreamSupport.stream(containerParameter.types).anyMatch(x -> x instanceof IBslModuleType
+                if(StreamSupport.stream(result.types).anyMatch(x -> x instanceof IBslModuleType
                         && ((IBslModuleType)x).getOwnerName().tryGetQNames().equals(descriptor.getQNames()))){
                     parameterInfoBuilder.setHasDefaultValue(false);
                 }
                 // Если найден хотя бы один вариант со значением по умолчанию, то параметр считаем имеющим таковое, иначе - нет
-                else if (context.findDefaultValue(containerParameter.types) != null) {
+                else if (context.findDefaultValue(result.types) != null) {
                     parameterInfoBuilder.setHasDefaultValue(true);
                 }
                 else {
@@ -209,13 +209,13 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
                 paramInfoMap.remove(parameter.getName());
                 continue;
             }
-            IParameterInfo parameterMedata = paramInfoMap.get(parameter.getName());
-            if (parameterMedata == null || paramsEx.containsKey(parameterMedata.name())) {
+            IParameterInfo parameterMetadata = paramInfoMap.get(parameter.getName());
+            if (parameterMetadata == null || paramsEx.containsKey(parameterMetadata.name())) {
                 continue;
             }
-            final DefaultValues.Resolved containerObject = DefaultValues.resolve(
+            final DefaultValues.Resolved resolvedDefault = DefaultValues.resolve(
                     parameter,
-                    G5TypeSet.typeSet(parameterMedata.getTypeSet()),
+                    G5TypeSet.typeSet(parameterMetadata.getTypeSet()),
                     GlobalClientEventPackage.Literals.DEFAULT_VALUE,
                     descriptor.getFullName().en(),
                     Collections.singleton(Environments.CLIENT),
@@ -223,18 +223,18 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
                     , context
             );
             ParameterInfoExBuilder parameterInfoExBuilder = ParameterInfoExBuilder.create();
-            parameterInfoExBuilder.setName(parameterMedata.name());
-            parameterInfoExBuilder.setHasDefaultValue((containerObject != null) ? containerObject.value != null: false);
+            parameterInfoExBuilder.setName(parameterMetadata.name());
+            parameterInfoExBuilder.setHasDefaultValue((resolvedDefault != null) ? resolvedDefault.value != null: false);
             // Если параметр имеет значение по умолчанию
             if(parameterInfoExBuilder.hasDefaultValue()){
-                parameterInfoExBuilder.setTypeSet(G5TypeSet.typeSet(containerObject.types));
-                parameterInfoExBuilder.setDefaultValue(containerObject.value);
+                parameterInfoExBuilder.setTypeSet(G5TypeSet.typeSet(resolvedDefault.types));
+                parameterInfoExBuilder.setDefaultValue(resolvedDefault.value);
             }
             else{
-                parameterInfoExBuilder.setTypeSet(parameterMedata.getTypeSet());
+                parameterInfoExBuilder.setTypeSet(parameterMetadata.getTypeSet());
             }
             IParameterInfoEx parameterInfoEx = parameterInfoExBuilder.build();
-            paramsEx.put(parameterMedata.name(), parameterInfoEx);
+            paramsEx.put(parameterMetadata.name(), parameterInfoEx);
         }
         return metadataExBuilder
                 .setParameters(ModelCollections.listOf(paramsEx.values()))
@@ -242,23 +242,23 @@ public final class GlobalClientEventMdGenerator implements SimpleMdGenerator<Glo
     }
 
     public static void publishMetadata(
-            QNames descriptor,
+            QNames qNames,
             IGlobalClientEventMetadata metadata,
             PublishingServices services
     ) {
         services.rtMetadataStore().put(
-                GlobalClientEventMetadataPaths.pathOf(descriptor.inDefault()),
+                GlobalClientEventMetadataPaths.pathOf(qNames.inDefault()),
                 metadata
         );
     }
 
     public static void publishExMetadata(
-            QNames descriptor,
+            QNames qNames,
             IGlobalClientEventExMetadata metadata,
             PublishingServices services
     ) {
         services.rtMetadataStore().put(
-                GlobalClientEventExMetadataPaths.pathOf(descriptor.inDefault()),
+                GlobalClientEventExMetadataPaths.pathOf(qNames.inDefault()),
                 metadata
         );
     }

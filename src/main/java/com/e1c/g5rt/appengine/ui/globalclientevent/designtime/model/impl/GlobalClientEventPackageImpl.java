@@ -218,7 +218,7 @@ public class GlobalClientEventPackageImpl extends EPackageImpl implements Global
         
         // Obtain other dependent packages
         ProjectPackage theProjectPackage = (ProjectPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/project");
-        XcoreYamlPackage theXCorePackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
+        XcoreYamlPackage theXcoreYamlPackage = (XcoreYamlPackage)EPackage.Registry.INSTANCE.getEPackage("http://g5.1c.ru/g5/runtime/xcoreyaml");
         EcorePackage theEcorePackage = (EcorePackage)EPackage.Registry.INSTANCE.getEPackage(EcorePackage.eNS_URI);
 
         // Add supertypes to classes
@@ -236,9 +236,9 @@ public class GlobalClientEventPackageImpl extends EPackageImpl implements Global
         initEOperation(getHandlersOwnerOperation(), theProjectPackage.getHandlersOwnerClass(), "getHandlersOwner", 0, 1, !IS_UNIQUE, IS_ORDERED);
         
         initEClass(parameterDescriptorClass, GlobalClientEventParameterDescriptor.class, "GlobalClientEventParameterDescriptor", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-        initEAttribute(getTypeNamesAttribute(), theXCorePackage.getG5TypeSet(), "typeNames", null, 0, 1, GlobalClientEventParameterDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+        initEAttribute(getTypeNamesAttribute(), theXcoreYamlPackage.getG5TypeSet(), "typeNames", null, 0, 1, GlobalClientEventParameterDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
         
-		EGenericType g1 = createEGenericType(theXCorePackage.getValueHolder());
+		EGenericType g1 = createEGenericType(theXcoreYamlPackage.getValueHolder());
 		EGenericType g2 = createEGenericType(theEcorePackage.getEObject());
 		g1.getETypeArguments().add(g2);
 		initEReference(getDefaultValueReference(), g1, null, "defaultValue", null, 0, 1, GlobalClientEventParameterDescriptor.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

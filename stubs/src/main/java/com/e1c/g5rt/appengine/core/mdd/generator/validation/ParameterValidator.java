@@ -72,7 +72,7 @@ public final class ParameterValidator {
 
         public abstract String notUnique(String name);
 
-        public abstract String notUniqueIgnoreCase(String name, String oamName);
+        public abstract String notUniqueIgnoreCase(String name, String otherName);
 
         public abstract String forbiddenName(String name);
     }
