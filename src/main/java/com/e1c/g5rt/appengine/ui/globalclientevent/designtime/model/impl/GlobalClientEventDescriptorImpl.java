@@ -6,6 +6,7 @@ import com.e1c.g5rt.appengine.core.designtime.model.ProjectElementDescriptor;
 import com.e1c.g5rt.appengine.core.designtime.model.impl.ProjectElementDescriptorImpl;
 import com.e1c.g5rt.appengine.core.mdd.common.types.HandlersOwnerType;
 import com.e1c.g5rt.appengine.ui.globalclientevent.common.GlobalClientEventTerms;
+import com.e1c.g5rt.appengine.ui.globalclientevent.common.types.GlobalClientEventType;
 import com.e1c.g5rt.appengine.ui.globalclientevent.designtime.model.GlobalClientEventDescriptor;
 import com.e1c.g5rt.appengine.ui.globalclientevent.designtime.model.GlobalClientEventParameterDescriptor;
 import com.e1c.g5rt.appengine.ui.globalclientevent.designtime.model.GlobalClientEventPackage;
@@ -41,7 +42,7 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
     @Override
     public EList<GlobalClientEventParameterDescriptor> getParameters() {
         if (parameters == null) {
-            parameters = new EObjectContainmentEList<GlobalClientEventParameterDescriptor>(GlobalClientEventParameterDescriptor.class, this, 5);
+            parameters = new EObjectContainmentEList<GlobalClientEventParameterDescriptor>(GlobalClientEventParameterDescriptor.class, this, GlobalClientEventPackage.PARAMETERS_FEATURE_ID);
         }
         
         return parameters;
@@ -54,14 +55,14 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
 
 	@Override
     public Class<? extends HandlersOwnerType> getHandlersOwner() {
-    	return com.e1c.g5rt.appengine.ui.globalclientevent.common.types.GlobalClientEventType.class;    	
+    	return GlobalClientEventType.class;    	
 	}
 	
 	@SuppressWarnings("unchecked")
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch(featureID) {
-            case 5:
+            case GlobalClientEventPackage.PARAMETERS_FEATURE_ID:
                 return ((InternalEList<?>) getParameters()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -70,7 +71,7 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch(featureID) {
-            case 5:
+            case GlobalClientEventPackage.PARAMETERS_FEATURE_ID:
                 return getParameters();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -80,7 +81,7 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
     @Override
     public void eSet(int featureID, Object newValue) {
         switch(featureID) {
-            case 5:
+            case GlobalClientEventPackage.PARAMETERS_FEATURE_ID:
                 getParameters().clear();
                 getParameters().addAll((Collection<? extends GlobalClientEventParameterDescriptor>) newValue);                    
                 return;
@@ -91,7 +92,7 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
     @Override
     public void eUnset(int featureID) {
         switch(featureID) {
-            case 5:
+            case GlobalClientEventPackage.PARAMETERS_FEATURE_ID:
                 getParameters().clear();
                 return;
         }
@@ -101,7 +102,7 @@ public class GlobalClientEventDescriptorImpl extends ProjectElementDescriptorImp
     @Override
     public boolean eIsSet(int featureID) {
         switch(featureID) {
-            case 5:
+            case GlobalClientEventPackage.PARAMETERS_FEATURE_ID:
                 return parameters != null && ! parameters.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -20,7 +20,7 @@ public class GlobalClientEventFactoryImpl extends EFactoryImpl implements Global
 	 */
 	public static GlobalClientEventFactory getInstance() {
 		try {
-			GlobalClientEventFactory theGlobalClientEventFactory = (GlobalClientEventFactory)EPackage.Registry.INSTANCE.getEFactory("http://g5.1c.ru/g5rt/appengine/globalclientevent"); 
+			GlobalClientEventFactory theGlobalClientEventFactory = (GlobalClientEventFactory)EPackage.Registry.INSTANCE.getEFactory(GlobalClientEventPackage.NS_URI); 
 			if (theGlobalClientEventFactory != null) {
 				return theGlobalClientEventFactory;
 			}
@@ -50,14 +50,12 @@ public class GlobalClientEventFactoryImpl extends EFactoryImpl implements Global
 
 	@Override
 	public GlobalClientEventDescriptor createDescriptor() {
-		GlobalClientEventDescriptorImpl globalClientEventDescriptor = new GlobalClientEventDescriptorImpl();
-		return globalClientEventDescriptor;
+		return new GlobalClientEventDescriptorImpl();
 	}
 
 	@Override
 	public GlobalClientEventParameterDescriptor createParameterDescriptor() {
-		GlobalClientEventParameterDescriptorImpl globalClientEventParameterDescriptor = new GlobalClientEventParameterDescriptorImpl();
-		return globalClientEventParameterDescriptor;
+		return new GlobalClientEventParameterDescriptorImpl();
 	}
 
 	@Override

@@ -208,7 +208,7 @@ public class GlobalClientEventParameterDescriptorImpl extends ParameterDescripto
 				setTypeSet(TYPE_SET_EDEFAULT);
 				return;
 			case GlobalClientEventPackage.DEFAULT_VALUE_FEATURE_ID:
-				setDefaultValue((ValueHolder<EObject>)null);
+				setDefaultValue(null);
 				return;
 		}
 		super.eUnset(featureID);
